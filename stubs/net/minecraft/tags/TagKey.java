@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.tags;
+
+public class TagKey {
+	public static String create(String registry, String id) {
+		return id;
+	}
+}
