@@ -18,7 +18,7 @@ public class BlazePickaxeItem extends Item {
 	 * Iron-tier drops, durability 59, mining speed 6, no damage bonus, enchantability 14, repaired
 	 * with items from the blaze repair tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 59, 6f, 0f, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 59, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("kleebs_smelting_pickaxes:blaze_pickaxe_repair_items")));
 
 	public BlazePickaxeItem(Item.Properties properties) {

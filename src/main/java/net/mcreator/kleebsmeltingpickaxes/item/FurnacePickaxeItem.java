@@ -18,7 +18,7 @@ public class FurnacePickaxeItem extends Item {
 	 * Stone-tier drops, durability 32, mining speed 4, no damage bonus, enchantability 5, repaired
 	 * with items from the furnace repair tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 32, 4f, 0f, 5,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 32, 4f, 0f, 5,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("kleebs_smelting_pickaxes:furnace_pickaxe_repair_items")));
 
 	public FurnacePickaxeItem(Item.Properties properties) {
